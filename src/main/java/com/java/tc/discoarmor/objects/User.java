@@ -27,13 +27,11 @@ public class User {
 		return null;
 	}
 	
-	/**
-	 * Does not add to Main.users, so getUser misses it until added.
-	 */
 	public static User createUser(OfflinePlayer p) {
 		User u = new User(p);
 		u.setName(p.getName());
 		u.setDisco(null);
+		Main.users.add(u);
 		return u;
 	}
 	
